@@ -30,9 +30,10 @@ public class ReadXML {
 				Erreurs_DT lErreursDT = lErreursDS.getErreurs_DSItem(i).getErreurs_DT();
 				try {
 					// Error texts arrive URL-encoded, so '+' becomes a space and %XX escapes are
-					// expanded.
-					lErreur = URLDecoder.decode(lErreursDT.getErreur(), "UTF-8");
-				} catch (UnsupportedEncodingException lE) {
+					// expanded; an absent text is taken as empty, and one with a broken escape is
+					// kept as it came.
+					lErreur = lErreursDT.getErreur() == null ? "" : URLDecoder.decode(lErreursDT.getErreur(), "UTF-8");
+				} catch (UnsupportedEncodingException | IllegalArgumentException lE) {
 					lErreur = lErreursDT.getErreur() + Messages.getString("ReadXML.non_decode");
 					lE.printStackTrace();
 				}

@@ -85,7 +85,7 @@ public class XmlFileRamqPlugin {
 	public static String replicate(String pWhat, int pCount) {
 	    StringBuffer	lBuf;
 	    
-	    lBuf = new StringBuffer(pCount);
+	    lBuf = new StringBuffer(Math.max(pCount, 0));
 	    for (int i = 0; i < pCount; i++) {
 		lBuf.append(pWhat);
 	    }

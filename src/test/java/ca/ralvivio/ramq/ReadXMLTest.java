@@ -32,6 +32,17 @@ public class ReadXMLTest {
 	}
 
 	@Test
+	public void anErrorWithoutTextOrWithABrokenEscapeIsStillLogged() {
+		String lReply = "<Erreurs_DS><Erreurs_DT><CodeErreur>45</CodeErreur></Erreurs_DT>"
+				+ "<Erreurs_DT><Erreur>Taux+de+100%</Erreur><CodeErreur>7</CodeErreur></Erreurs_DT></Erreurs_DS>";
+		LogComm lLogComm = new LogComm();
+		assertTrue(new ReadXML().readErreur(lReply, lLogComm));
+		String lSep = XmlFileRamqPlugin.lineSep;
+		assertEquals("Erreurs :" + lSep + "erreur 1 :  (45)" + lSep + "erreur 2 : Taux+de+100% (non décodée) (7)",
+				lLogComm.getLog(0).getMessage());
+	}
+
+	@Test
 	public void aReplyWithoutErrorsIsNotLogged() {
 		for (String lReply : new String[] { "<Erreurs_DS/>", "   \n ", "<a/>" }) {
 			LogComm lLogComm = new LogComm();

@@ -24,4 +24,9 @@ public class XmlFileRamqPluginTest {
 		assertEquals("345", XmlFileRamqPlugin.padL("12345", 3));
 	}
 
+	@Test
+	public void replicateGivesNothingForACountBelowOne() {
+		assertEquals("", XmlFileRamqPlugin.replicate("0", -1));
+	}
+
 }

@@ -45,9 +45,7 @@ public class Erreurs_DS implements java.io.Serializable {
 
 	public Erreurs_DSItem getErreurs_DSItem(final int pIndex)
 			throws IndexOutOfBoundsException {
-		// Accepts pIndex equal to the count, which then fails inside Vector.elementAt with
-		// ArrayIndexOutOfBoundsException.
-		if ((pIndex < 0) || (pIndex > this._items
+		if ((pIndex < 0) || (pIndex >= this._items
 				.size())) {
 			throw new IndexOutOfBoundsException();
 		}
@@ -108,9 +106,7 @@ public class Erreurs_DS implements java.io.Serializable {
 	public void setErreurs_DSItem(final int pIndex,
 			final Erreurs_DSItem pVErreurs_DSItem)
 			throws IndexOutOfBoundsException {
-		// Same bound check as the getter; an index equal to the count fails inside
-		// Vector.setElementAt.
-		if ((pIndex < 0) || (pIndex > this._items
+		if ((pIndex < 0) || (pIndex >= this._items
 				.size())) {
 			throw new IndexOutOfBoundsException();
 		}
