@@ -207,7 +207,7 @@ public class DP implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getACTE: Index value '" + index + "' not in range [0.." + (this._ACTEList.size() - 1) + "]");
         }
 
-        return (ACTE) _ACTEList.get(index);
+        return _ACTEList.get(index);
     }
 
     /**
@@ -220,8 +220,7 @@ public class DP implements java.io.Serializable {
     ) {
         // Passing a zero-length array makes toArray allocate a new one. Example: with 2 entries it
         // returns a new array of length 2, detached from the list.
-        final ACTE[] array = new ACTE[0];
-        return (ACTE[]) this._ACTEList.toArray(array);
+        return this._ACTEList.toArray(new ACTE[0]);
     }
 
     /**
@@ -431,7 +430,7 @@ public class DP implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getVISITE: Index value '" + index + "' not in range [0.." + (this._VISITEList.size() - 1) + "]");
         }
 
-        return (VISITE) _VISITEList.get(index);
+        return _VISITEList.get(index);
     }
 
     /**
@@ -443,8 +442,7 @@ public class DP implements java.io.Serializable {
     public VISITE[] getVISITE(
     ) {
         // Returns a new array each call; writing to it does not change the list.
-        final VISITE[] array = new VISITE[0];
-        return (VISITE[]) this._VISITEList.toArray(array);
+        return this._VISITEList.toArray(new VISITE[0]);
     }
 
     /**
@@ -527,8 +525,7 @@ public class DP implements java.io.Serializable {
     public boolean removeACTE(
             final ACTE vACTE) {
         // Removes only the first entry that equals vACTE and returns false if none matches.
-        boolean removed = _ACTEList.remove(vACTE);
-        return removed;
+        return _ACTEList.remove(vACTE);
     }
 
     /**
@@ -541,8 +538,7 @@ public class DP implements java.io.Serializable {
             final int index) {
         // ArrayList throws IndexOutOfBoundsException for an index outside 0..size-1. Later entries
         // shift down by one.
-        java.lang.Object obj = this._ACTEList.remove(index);
-        return (ACTE) obj;
+        return this._ACTEList.remove(index);
     }
 
     /**
@@ -569,8 +565,7 @@ public class DP implements java.io.Serializable {
      */
     public boolean removeVISITE(
             final VISITE vVISITE) {
-        boolean removed = _VISITEList.remove(vVISITE);
-        return removed;
+        return _VISITEList.remove(vVISITE);
     }
 
     /**
@@ -581,8 +576,7 @@ public class DP implements java.io.Serializable {
      */
     public VISITE removeVISITEAt(
             final int index) {
-        java.lang.Object obj = this._VISITEList.remove(index);
-        return (VISITE) obj;
+        return this._VISITEList.remove(index);
     }
 
     /**

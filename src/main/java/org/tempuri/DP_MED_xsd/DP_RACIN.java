@@ -88,7 +88,7 @@ public class DP_RACIN implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getDP: Index value '" + index + "' not in range [0.." + (this._DPList.size() - 1) + "]");
         }
 
-        return (DP) _DPList.get(index);
+        return _DPList.get(index);
     }
 
     /**
@@ -99,10 +99,9 @@ public class DP_RACIN implements java.io.Serializable {
      */
     public DP[] getDP(
     ) {
-        final DP[] array = new DP[0];
         // Returns a new array copy each call. Example: with 3 entries it returns a fresh array of
         // length 3.
-        return (DP[]) this._DPList.toArray(array);
+        return this._DPList.toArray(new DP[0]);
     }
 
     /**
@@ -183,8 +182,7 @@ public class DP_RACIN implements java.io.Serializable {
     public boolean removeDP(
             final DP vDP) {
         // Removes only the first entry that equals vDP; returns false if none matches.
-        boolean removed = _DPList.remove(vDP);
-        return removed;
+        return _DPList.remove(vDP);
     }
 
     /**
@@ -196,8 +194,7 @@ public class DP_RACIN implements java.io.Serializable {
     public DP removeDPAt(
             final int index) {
         // ArrayList throws for an index outside 0..size-1; later entries shift down by one.
-        java.lang.Object obj = this._DPList.remove(index);
-        return (DP) obj;
+        return this._DPList.remove(index);
     }
 
     /**

@@ -183,8 +183,7 @@ public class DP implements Serializable {
 	 * objects are shared.
 	 */
 	public QTIEM[] getQTIEM() {
-		QTIEM[] array = new QTIEM[0];
-		return _QTIEMList.toArray(array);
+		return _QTIEMList.toArray(new QTIEM[0]);
 	}
 
 	public int getQTIEMCount() {
@@ -232,8 +231,7 @@ public class DP implements Serializable {
 	}
 
 	public boolean removeQTIEM(QTIEM vQTIEM) {
-		boolean removed = _QTIEMList.remove(vQTIEM);
-		return removed;
+		return _QTIEMList.remove(vQTIEM);
 	}
 
 	/**
@@ -241,8 +239,7 @@ public class DP implements Serializable {
 	 * no custom message.
 	 */
 	public QTIEM removeQTIEMAt(int index) {
-		Object obj = _QTIEMList.remove(index);
-		return (QTIEM) obj;
+		return _QTIEMList.remove(index);
 	}
 
 	public void setATTES(String ATTES) {

@@ -59,8 +59,7 @@ public class DP_RACIN implements Serializable {
 	 * Returns a new array; the DP objects inside it are shared with this list.
 	 */
 	public DP[] getDP() {
-		DP[] array = new DP[0];
-		return _DPList.toArray(array);
+		return _DPList.toArray(new DP[0]);
 	}
 
 	public int getDPCount() {
@@ -96,13 +95,11 @@ public class DP_RACIN implements Serializable {
 	}
 
 	public boolean removeDP(DP vDP) {
-		boolean removed = _DPList.remove(vDP);
-		return removed;
+		return _DPList.remove(vDP);
 	}
 
 	public DP removeDPAt(int index) {
-		Object obj = _DPList.remove(index);
-		return (DP) obj;
+		return _DPList.remove(index);
 	}
 
 	public void setDP(int index, DP vDP) throws IndexOutOfBoundsException {

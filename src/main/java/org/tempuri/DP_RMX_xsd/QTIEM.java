@@ -143,10 +143,9 @@ public class QTIEM implements java.io.Serializable {
      * @return this collection as an Array
      */
     public org.tempuri.DP_RMX_xsd.ACTIV[] getACTIV() {
-        org.tempuri.DP_RMX_xsd.ACTIV[] array = new org.tempuri.DP_RMX_xsd.ACTIV[0];
         // Passing a zero-length array makes toArray allocate one of exactly the current size, so
         // the result is never padded with trailing nulls.
-        return this._ACTIVList.toArray(array);
+        return this._ACTIVList.toArray(new org.tempuri.DP_RMX_xsd.ACTIV[0]);
     }
 
     /**
@@ -269,8 +268,7 @@ public class QTIEM implements java.io.Serializable {
     public boolean removeACTIV(final org.tempuri.DP_RMX_xsd.ACTIV vACTIV) {
         // Removal uses equals, so only the first matching element goes, and false is returned if
         // none matches.
-        boolean removed = _ACTIVList.remove(vACTIV);
-        return removed;
+        return _ACTIVList.remove(vACTIV);
     }
 
     /**
@@ -282,8 +280,7 @@ public class QTIEM implements java.io.Serializable {
     public org.tempuri.DP_RMX_xsd.ACTIV removeACTIVAt(final int index) {
         // There is no bounds check here, so an invalid index fails with the list's own
         // IndexOutOfBoundsException.
-        java.lang.Object obj = this._ACTIVList.remove(index);
-        return (org.tempuri.DP_RMX_xsd.ACTIV) obj;
+        return this._ACTIVList.remove(index);
     }
 
     /**

@@ -482,9 +482,8 @@ public class DP implements java.io.Serializable {
      * @return this collection as an Array
      */
     public org.tempuri.DP_SAL_xsd.QTIEM[] getQTIEM() {
-        org.tempuri.DP_SAL_xsd.QTIEM[] array = new org.tempuri.DP_SAL_xsd.QTIEM[0];
         // A zero-length array makes toArray allocate one of exactly the current size.
-        return this._QTIEMList.toArray(array);
+        return this._QTIEMList.toArray(new org.tempuri.DP_SAL_xsd.QTIEM[0]);
     }
 
     /**
@@ -526,9 +525,8 @@ public class DP implements java.io.Serializable {
      * @return this collection as an Array
      */
     public org.tempuri.DP_SAL_xsd.REMIS_TEMPS[] getREMIS_TEMPS() {
-        org.tempuri.DP_SAL_xsd.REMIS_TEMPS[] array = new org.tempuri.DP_SAL_xsd.REMIS_TEMPS[0];
         // A zero-length array makes toArray allocate one of exactly the current size.
-        return this._REMIS_TEMPSList.toArray(array);
+        return this._REMIS_TEMPSList.toArray(new org.tempuri.DP_SAL_xsd.REMIS_TEMPS[0]);
     }
 
     /**
@@ -667,8 +665,7 @@ public class DP implements java.io.Serializable {
      */
     public boolean removeQTIEM(final org.tempuri.DP_SAL_xsd.QTIEM vQTIEM) {
         // Removal uses equals and removes only the first match.
-        boolean removed = _QTIEMList.remove(vQTIEM);
-        return removed;
+        return _QTIEMList.remove(vQTIEM);
     }
 
     /**
@@ -679,8 +676,7 @@ public class DP implements java.io.Serializable {
      */
     public org.tempuri.DP_SAL_xsd.QTIEM removeQTIEMAt(final int index) {
         // There is no explicit bounds check; an invalid index throws from the list itself.
-        java.lang.Object obj = this._QTIEMList.remove(index);
-        return (org.tempuri.DP_SAL_xsd.QTIEM) obj;
+        return this._QTIEMList.remove(index);
     }
 
     /**
@@ -690,8 +686,7 @@ public class DP implements java.io.Serializable {
      * @return true if the object was removed from the collection.
      */
     public boolean removeREMIS_TEMPS(final org.tempuri.DP_SAL_xsd.REMIS_TEMPS vREMIS_TEMPS) {
-        boolean removed = _REMIS_TEMPSList.remove(vREMIS_TEMPS);
-        return removed;
+        return _REMIS_TEMPSList.remove(vREMIS_TEMPS);
     }
 
     /**
@@ -702,8 +697,7 @@ public class DP implements java.io.Serializable {
      */
     public org.tempuri.DP_SAL_xsd.REMIS_TEMPS removeREMIS_TEMPSAt(final int index) {
         // There is no explicit bounds check; an invalid index throws from the list itself.
-        java.lang.Object obj = this._REMIS_TEMPSList.remove(index);
-        return (org.tempuri.DP_SAL_xsd.REMIS_TEMPS) obj;
+        return this._REMIS_TEMPSList.remove(index);
     }
 
     /**

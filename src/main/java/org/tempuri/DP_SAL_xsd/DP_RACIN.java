@@ -60,8 +60,7 @@ public class DP_RACIN implements Serializable {
      * Returns a new array each call, so editing the array does not change the list.
      */
     public DP[] getDP() {
-        final DP[] array = new DP[0];
-        return this._DPList.toArray(array);
+        return this._DPList.toArray(new DP[0]);
     }
 
     public int getDPCount() {
@@ -106,8 +105,7 @@ public class DP_RACIN implements Serializable {
      * Removes the first equal element only; returns false when none matched.
      */
     public boolean removeDP(final DP vDP) {
-        final boolean removed = _DPList.remove(vDP);
-        return removed;
+        return _DPList.remove(vDP);
     }
 
    
@@ -115,8 +113,7 @@ public class DP_RACIN implements Serializable {
      * Unlike getDP, no range check here, so a bad index fails with the list's own message.
      */
     public DP removeDPAt(final int index) {
-        final Object obj = this._DPList.remove(index);
-        return (DP) obj;
+        return this._DPList.remove(index);
     }
 
    

@@ -171,8 +171,7 @@ public class DP implements Serializable {
      * Returns a new array each call, so editing it does not change the list.
      */
     public DPItem[] getDPItem() {
-        final DPItem[] array = new DPItem[0];
-        return this._items.toArray(array);
+        return this._items.toArray(new DPItem[0]);
     }
 
     public int getDPItemCount() {
@@ -211,16 +210,14 @@ public class DP implements Serializable {
      * Removes the first equal element only; returns false when none matched.
      */
     public boolean removeDPItem(final DPItem vDPItem) {
-        final boolean removed = this._items.remove(vDPItem);
-        return removed;
+        return this._items.remove(vDPItem);
     }
 
     /**
      * No range check here, so a bad index fails with the list's own message.
      */
     public DPItem removeDPItemAt(final int index) {
-        final Object obj = this._items.remove(index);
-        return (DPItem) obj;
+        return this._items.remove(index);
     }
 
     public void setATTES(String _ATTES) {

@@ -58,8 +58,7 @@ public class DPItem implements Serializable {
 	 * Returns a new array each call, so editing it does not change the list.
 	 */
 	public QTIEM[] getQTIEM() {
-		final QTIEM[] array = new QTIEM[0];
-		return this._QTIEMList.toArray(array);
+		return this._QTIEMList.toArray(new QTIEM[0]);
 	}
 
 	public int getQTIEMCount() {
@@ -75,16 +74,14 @@ public class DPItem implements Serializable {
 	}
 
 	public boolean removeQTIEM(final QTIEM vQTIEM) {
-		final boolean removed = _QTIEMList.remove(vQTIEM);
-		return removed;
+		return _QTIEMList.remove(vQTIEM);
 	}
 
 	/**
 	 * No range check here, so a bad index fails with the list's own message.
 	 */
 	public QTIEM removeQTIEMAt(final int index) {
-		final Object obj = this._QTIEMList.remove(index);
-		return (QTIEM) obj;
+		return this._QTIEMList.remove(index);
 	}
 
 	public void setDEPLA(DEPLA dEPLA) {

@@ -61,8 +61,7 @@ public class DP_RACIN implements java.io.Serializable {
 	 * Always a new array; an empty list gives a zero-length array.
 	 */
 	public DP[] getDP() {
-		final DP[] array = new DP[0];
-		return this._DPList.toArray(array);
+		return this._DPList.toArray(new DP[0]);
 	}
 
 	public int getDPCount() {
@@ -104,16 +103,14 @@ public class DP_RACIN implements java.io.Serializable {
 	 * Removes only the first entry equal to vDP and returns false when none matches.
 	 */
 	public boolean removeDP(final DP vDP) {
-		final boolean removed = this._DPList.remove(vDP);
-		return removed;
+		return this._DPList.remove(vDP);
 	}
 
 	/**
 	 * Throws from ArrayList when index is out of range.
 	 */
 	public DP removeDPAt(final int index) {
-		final Object obj = this._DPList.remove(index);
-		return (DP) obj;
+		return this._DPList.remove(index);
 	}
 
 	public void setDP(final int index, final DP vDP)
