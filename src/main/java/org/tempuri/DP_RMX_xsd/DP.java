@@ -172,8 +172,7 @@ public class DP implements Serializable {
 	 */
 	public QTIEM getQTIEM(int index) throws IndexOutOfBoundsException {
 		if ((index < 0) || (index >= _QTIEMList.size())) {
-			throw new IndexOutOfBoundsException(new StringBuilder("getQTIEM: Index value '").append(index).append("' not in range [0..").append(_QTIEMList.size() - 1)
-					.append("]").toString());
+			throw new IndexOutOfBoundsException("getQTIEM: Index value '" + index + "' not in range [0.." + (_QTIEMList.size() - 1) + "]");
 		}
 		return _QTIEMList.get(index);
 	}
@@ -315,8 +314,7 @@ public class DP implements Serializable {
 	 */
 	public void setQTIEM(int index, QTIEM vQTIEM) throws IndexOutOfBoundsException {
 		if ((index < 0) || (index >= _QTIEMList.size())) {
-			throw new IndexOutOfBoundsException(new StringBuilder("setQTIEM: Index value '").append(index).append("' not in range [0..").append(_QTIEMList.size() - 1)
-					.append("]").toString());
+			throw new IndexOutOfBoundsException("setQTIEM: Index value '" + index + "' not in range [0.." + (_QTIEMList.size() - 1) + "]");
 		}
 		_QTIEMList.set(index, vQTIEM);
 	}

@@ -49,8 +49,7 @@ public class DP_RACIN implements Serializable {
 	 */
 	public DP getDP(int index) throws IndexOutOfBoundsException {
 		if ((index < 0) || (index >= _DPList.size())) {
-			throw new IndexOutOfBoundsException(new StringBuilder("getDP: Index value '").append(index).append("' not in range [0..").append(_DPList.size() - 1).append("]")
-					.toString());
+			throw new IndexOutOfBoundsException("getDP: Index value '" + index + "' not in range [0.." + (_DPList.size() - 1) + "]");
 		}
 		return _DPList.get(index);
 	}
@@ -104,8 +103,7 @@ public class DP_RACIN implements Serializable {
 
 	public void setDP(int index, DP vDP) throws IndexOutOfBoundsException {
 		if ((index < 0) || (index >= _DPList.size())) {
-			throw new IndexOutOfBoundsException(new StringBuilder("setDP: Index value '").append(index).append("' not in range [0..").append(_DPList.size() - 1).append("]")
-					.toString());
+			throw new IndexOutOfBoundsException("setDP: Index value '" + index + "' not in range [0.." + (_DPList.size() - 1) + "]");
 		}
 		_DPList.set(index, vDP);
 	}

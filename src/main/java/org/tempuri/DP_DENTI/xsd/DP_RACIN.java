@@ -48,10 +48,7 @@ public class DP_RACIN implements java.io.Serializable {
 	 */
 	public DP getDP(final int index) throws IndexOutOfBoundsException {
 		if (index < 0 || index >= this._DPList.size()) {
-			throw new IndexOutOfBoundsException(new StringBuilder()
-			        .append("getDP: Index value '").append(index).append("' not in range [0..")
-			        .append(this._DPList.size() - 1)
-			        .append("]").toString());
+			throw new IndexOutOfBoundsException("getDP: Index value '" + index + "' not in range [0.." + (this._DPList.size() - 1) + "]");
 		}
 
 		return this._DPList.get(index);
@@ -116,10 +113,7 @@ public class DP_RACIN implements java.io.Serializable {
 	public void setDP(final int index, final DP vDP)
 			throws IndexOutOfBoundsException {
 		if (index < 0 || index >= this._DPList.size()) {
-			throw new IndexOutOfBoundsException(new StringBuilder()
-			        .append("setDP: Index value '").append(index).append("' not in range [0..")
-			        .append(this._DPList.size() - 1)
-			        .append("]").toString());
+			throw new IndexOutOfBoundsException("setDP: Index value '" + index + "' not in range [0.." + (this._DPList.size() - 1) + "]");
 		}
 		this._DPList.set(index, vDP);
 	}
