@@ -78,7 +78,7 @@ public class DP implements Serializable {
 	 * unchanged.
 	 */
 	public void addQTIEM(QTIEM vQTIEM) throws IndexOutOfBoundsException {
-		if (!(_QTIEMList.size() < 20)) {
+		if (_QTIEMList.size() >= 20) {
 			throw new IndexOutOfBoundsException("addQTIEM has a maximum of 20");
 		}
 		_QTIEMList.add(vQTIEM);
@@ -89,7 +89,7 @@ public class DP implements Serializable {
 	 * cap check passes.
 	 */
 	public void addQTIEM(int index, QTIEM vQTIEM) throws IndexOutOfBoundsException {
-		if (!(_QTIEMList.size() < 20)) {
+		if (_QTIEMList.size() >= 20) {
 			throw new IndexOutOfBoundsException("addQTIEM has a maximum of 20");
 		}
 		_QTIEMList.add(index, vQTIEM);
@@ -326,10 +326,7 @@ public class DP implements Serializable {
 	 */
 	public void setQTIEM(QTIEM[] vQTIEMArray) {
 		_QTIEMList.clear();
-		QTIEM[] qtiems = vQTIEMArray;
-		int length = vQTIEMArray.length;
-		for (int i = 0; i < length; i++) {
-			QTIEM vQTIEM = qtiems[i];
+		for (QTIEM vQTIEM : vQTIEMArray) {
 			_QTIEMList.add(vQTIEM);
 		}
 	}

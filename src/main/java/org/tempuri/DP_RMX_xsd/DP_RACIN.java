@@ -114,10 +114,7 @@ public class DP_RACIN implements Serializable {
 	 */
 	public void setDP(DP[] vDPArray) {
 		_DPList.clear();
-		DP[] dps = vDPArray;
-		int length = vDPArray.length;
-		for (int i = 0; i < length; i++) {
-			DP vDP = dps[i];
+		for (DP vDP : vDPArray) {
 			_DPList.add(vDP);
 		}
 	}
